@@ -1,0 +1,5 @@
+// Stand-in for Space Gravity's controller.
+package com.spacegravity.spacegravity;
+
+public class ClientZeroGravityController {
+}
